@@ -1,6 +1,7 @@
 package com.lanrizo.umartat;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -37,8 +38,11 @@ public class TwitterFragment extends Fragment {
 		            result = false;
 		        } else {
 		        	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-		    	    // Throws ActivityNotFoundException if no installed app handles this URL.
-		    	    view.getContext().startActivity(intent);
+		    	    try {
+		    	        view.getContext().startActivity(intent);
+		    	    } catch (ActivityNotFoundException e) {
+		    	        // No installed app handles this URL, so the link does nothing.
+		    	    }
             }
             return result;
         }

@@ -73,6 +73,8 @@ public class UmarTataTest {
 			assertEquals(Intent.ACTION_VIEW, intent.getAction());
 			assertEquals(Uri.parse(url), intent.getData());
 		}
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(web, "unknownscheme:page"));
 	}
 
 	@Test
